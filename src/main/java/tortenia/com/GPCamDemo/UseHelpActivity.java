@@ -28,23 +28,23 @@ public class UseHelpActivity extends Activity implements View.OnClickListener{
 		initView();
 	}
 	private void initView() {
-		btn_one = (RelativeLayout) findViewById(R.id.btn_one);
-		btn_two = (RelativeLayout) findViewById(R.id.btn_two);
-		btn_thress = (RelativeLayout) findViewById(R.id.btn_thress);
-		btn_four = (RelativeLayout) findViewById(R.id.btn_four);
-		btn_fine = (RelativeLayout) findViewById(R.id.btn_fine);
-		btn_six = (RelativeLayout) findViewById(R.id.btn_six);
-		btn_seven = (RelativeLayout) findViewById(R.id.btn_seven);
-		btn_eigth = (RelativeLayout) findViewById(R.id.btn_eigth);
-		text_one = (TextView) findViewById(R.id.text_one);
-		text_two = (TextView) findViewById(R.id.text_two);
-		text_thress = (TextView) findViewById(R.id.text_thress);
-		text_four = (TextView) findViewById(R.id.text_four);
-		text_fine = (TextView) findViewById(R.id.text_fine);
-		text_six = (TextView) findViewById(R.id.text_six);
-		text_seven = (TextView) findViewById(R.id.text_seven);
-		text_eigth = (TextView) findViewById(R.id.text_eigth);
-		back = (TextView) findViewById(R.id.back);
+		btn_one = findViewById(R.id.btn_one);
+		btn_two = findViewById(R.id.btn_two);
+		btn_thress = findViewById(R.id.btn_thress);
+		btn_four = findViewById(R.id.btn_four);
+		btn_fine = findViewById(R.id.btn_fine);
+		btn_six = findViewById(R.id.btn_six);
+		btn_seven = findViewById(R.id.btn_seven);
+		btn_eigth = findViewById(R.id.btn_eigth);
+		text_one = findViewById(R.id.text_one);
+		text_two = findViewById(R.id.text_two);
+		text_thress = findViewById(R.id.text_thress);
+		text_four = findViewById(R.id.text_four);
+		text_fine = findViewById(R.id.text_fine);
+		text_six = findViewById(R.id.text_six);
+		text_seven = findViewById(R.id.text_seven);
+		text_eigth = findViewById(R.id.text_eigth);
+		back = findViewById(R.id.back);
 		
 		
 		// This activity is the single listener for all nine views; onClick tells them apart by
